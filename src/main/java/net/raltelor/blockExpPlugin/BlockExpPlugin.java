@@ -11,6 +11,7 @@ public final class BlockExpPlugin extends JavaPlugin implements Listener {
 
     @Override
     public void onEnable() {
+        plugin = this;
 
         System.out.println("[BlockExp] has started");
         // Each command name must be declared in plugin.yml, or getCommand returns null. Both

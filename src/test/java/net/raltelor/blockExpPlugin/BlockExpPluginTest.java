@@ -1,6 +1,7 @@
 package net.raltelor.blockExpPlugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -14,8 +15,8 @@ public class BlockExpPluginTest {
 
     private static String run(String... lines) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Server.run(new ByteArrayInputStream(String.join("\n", lines).getBytes(StandardCharsets.UTF_8)),
-                new PrintStream(out, true, StandardCharsets.UTF_8));
+        assertSame(Server.run(new ByteArrayInputStream(String.join("\n", lines).getBytes(StandardCharsets.UTF_8)),
+                new PrintStream(out, true, StandardCharsets.UTF_8)), BlockExpPlugin.getPlugin());
         return out.toString(StandardCharsets.UTF_8);
     }
 

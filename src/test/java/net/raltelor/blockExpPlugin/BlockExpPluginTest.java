@@ -33,7 +33,8 @@ public class BlockExpPluginTest {
 
     @Test
     public void mistakesEnableNothing() throws Exception {
-        assertEquals("§6[BlockExp]§a write how many exp need / напишите сколько нужно опыта\n3 exp, items drop\n",
-                run("/exp_en", "exp_en 5", "break 3"));
+        assertEquals("§6[BlockExp]§a write how many exp need / напишите сколько нужно опыта\n"
+                + "An internal error occurred: java.lang.NumberFormatException: For input string: \"x\"\n3 exp, items drop\n",
+                run("/exp_en", "/exp_en x", "exp_en 5", "break 3"));
     }
 }

@@ -25,11 +25,11 @@ public class CommandEnable implements CommandExecutor {
             if (args.length == 0){
                 p.sendMessage(ChatColor.GOLD + "[BlockExp]" + ChatColor.GREEN + " write how many exp need / напишите сколько нужно опыта");
             } else {
+                // A non-numeric argument throws NumberFormatException here, before the player is
+                // told anything.
+                int exp = Integer.parseInt(args[0]);
                 p.sendMessage(ChatColor.GOLD + "[BlockExp]" + ChatColor.GREEN + " has enable / включен");
                 p.playSound(p.getLocation(), Sound.ENTITY_VILLAGER_YES, 10, 1);
-                // A non-numeric argument throws NumberFormatException here, after the enable
-                // message and sound were already sent.
-                int exp = Integer.parseInt(args[0]);
 
                 // Clearing first means the newest amount replaces an earlier one instead of
                 // stacking handlers.
